@@ -1,0 +1,17 @@
+// Stand-in for android.arch.lifecycle:livedata-core's MutableLiveData, which Maven Central does not serve: a
+// LiveData whose value anyone may set.
+package android.arch.lifecycle;
+
+public class MutableLiveData<T> extends LiveData<T> {
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+    }
+
+    @Override
+    public void postValue(T value) {
+        super.postValue(value);
+    }
+
+}
