@@ -40,6 +40,7 @@ public class Activity2Test {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    // The one button that reads the name or, with reading false, one of the three that don't.
     private Button buttonReading(Activity activity, String name, boolean reading) {
         int count = 0;
         Button found = null;
@@ -64,6 +65,13 @@ public class Activity2Test {
         return shadowOf(imageView.getDrawable()).getCreatedFromResId();
     }
 
+    private void assertQuestion(Activity activity, int logo, String carName, String score, String logoCount) {
+        assertEquals(logo, logo(activity));
+        buttonReading(activity, carName, true);
+        assertEquals(score, text(activity, R.id.etScoreCounter));
+        assertEquals(logoCount, text(activity, R.id.text_view_logos));
+    }
+
     private void assertQuizEnded(Activity activity, int score) {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -75,11 +83,8 @@ public class Activity2Test {
         Activity activity = start();
 
         assertTrue(activity instanceof Activity2);
-        assertEquals(R.drawable.bmw, logo(activity));
-        buttonReading(activity, "BMW", true);
-        assertEquals("SCORE: 0", text(activity, R.id.etScoreCounter));
+        assertQuestion(activity, R.drawable.bmw, "BMW", "SCORE: 0", "LOGO 1/100");
         assertEquals("TRIES LEFT: 3", text(activity, R.id.text_view_tries));
-        assertEquals("LOGO 1/100", text(activity, R.id.text_view_logos));
     }
 
     @Test
@@ -89,10 +94,7 @@ public class Activity2Test {
         answer(activity, "BMW");
         answer(activity, "FERRARI");
 
-        assertEquals("SCORE: 20", text(activity, R.id.etScoreCounter));
-        assertEquals("LOGO 3/100", text(activity, R.id.text_view_logos));
-        assertEquals(R.drawable.audi, logo(activity));
-        buttonReading(activity, "AUDI", true);
+        assertQuestion(activity, R.drawable.audi, "AUDI", "SCORE: 20", "LOGO 3/100");
     }
 
     @Test
@@ -104,10 +106,7 @@ public class Activity2Test {
             answer(activity, carNames[i]);
         }
 
-        assertEquals(R.drawable.mercedes, logo(activity));
-        buttonReading(activity, "MERCEDES BENZ", true);
-        assertEquals("SCORE: 100", text(activity, R.id.etScoreCounter));
-        assertEquals("LOGO 11/100", text(activity, R.id.text_view_logos));
+        assertQuestion(activity, R.drawable.mercedes, "MERCEDES BENZ", "SCORE: 100", "LOGO 11/100");
     }
 
     @Test
