@@ -72,69 +72,56 @@ public class Activity2 extends AppCompatActivity {
 
         //ads
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID_1");
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest1);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
         interstitialAd2 = new InterstitialAd(this);
         interstitialAd2.setAdUnitId("YOUR_AD_UNIT_ID_2");
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        interstitialAd2.loadAd(adRequest2);
+        interstitialAd2.loadAd(new AdRequest.Builder().build());
 
         interstitialAd3 = new InterstitialAd(this);
         interstitialAd3.setAdUnitId("YOUR_AD_UNIT_ID_3");
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        interstitialAd3.loadAd(adRequest3);
+        interstitialAd3.loadAd(new AdRequest.Builder().build());
 
         interstitialAd4 = new InterstitialAd(this);
         interstitialAd4.setAdUnitId("YOUR_AD_UNIT_ID_4");
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-        interstitialAd4.loadAd(adRequest4);
+        interstitialAd4.loadAd(new AdRequest.Builder().build());
 
         interstitialAd5 = new InterstitialAd(this);
         interstitialAd5.setAdUnitId("YOUR_AD_UNIT_ID_5");
-        AdRequest adRequest5 = new AdRequest.Builder().build();
-        interstitialAd5.loadAd(adRequest5);
+        interstitialAd5.loadAd(new AdRequest.Builder().build());
 
         interstitialAd6 = new InterstitialAd(this);
         interstitialAd6.setAdUnitId("YOUR_AD_UNIT_ID_6");
-        AdRequest adRequest6 = new AdRequest.Builder().build();
-        interstitialAd6.loadAd(adRequest6);
+        interstitialAd6.loadAd(new AdRequest.Builder().build());
 
         interstitialAd7 = new InterstitialAd(this);
         interstitialAd7.setAdUnitId("YOUR_AD_UNIT_ID_7");
-        AdRequest adRequest7 = new AdRequest.Builder().build();
-        interstitialAd7.loadAd(adRequest7);
+        interstitialAd7.loadAd(new AdRequest.Builder().build());
 
         interstitialAd8 = new InterstitialAd(this);
         interstitialAd8.setAdUnitId("YOUR_AD_UNIT_ID_8");
-        AdRequest adRequest8 = new AdRequest.Builder().build();
-        interstitialAd8.loadAd(adRequest8);
+        interstitialAd8.loadAd(new AdRequest.Builder().build());
 
         interstitialAd9 = new InterstitialAd(this);
         interstitialAd9.setAdUnitId("YOUR_AD_UNIT_ID_9\n");
-        AdRequest adRequest9 = new AdRequest.Builder().build();
-        interstitialAd9.loadAd(adRequest9);
+        interstitialAd9.loadAd(new AdRequest.Builder().build());
 
         interstitialAd10 = new InterstitialAd(this);
         interstitialAd10.setAdUnitId("YOUR_AD_UNIT_ID_10");
-        AdRequest adRequest10 = new AdRequest.Builder().build();
-        interstitialAd10.loadAd(adRequest10);
+        interstitialAd10.loadAd(new AdRequest.Builder().build());
 
         interstitialAd11 = new InterstitialAd(this);
         interstitialAd11.setAdUnitId("YOUR_AD_UNIT_ID_11");
-        AdRequest adRequest11 = new AdRequest.Builder().build();
-        interstitialAd11.loadAd(adRequest11);
+        interstitialAd11.loadAd(new AdRequest.Builder().build());
 
         interstitialAd12 = new InterstitialAd(this);
         interstitialAd12.setAdUnitId("YOUR_AD_UNIT_ID_12");
-        AdRequest adRequest12 = new AdRequest.Builder().build();
-        interstitialAd12.loadAd(adRequest12);
+        interstitialAd12.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -144,8 +131,7 @@ public class Activity2 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 finishQuiz();
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -153,8 +139,7 @@ public class Activity2 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 finishQuiz();
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd2.loadAd(adRequest);
+                interstitialAd2.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -162,8 +147,7 @@ public class Activity2 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 nextQuestion20();
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd3.loadAd(adRequest);
+                interstitialAd3.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -172,8 +156,7 @@ public class Activity2 extends AppCompatActivity {
             public void onAdClosed() {
                 nextQuestion40();
 
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd4.loadAd(adRequest);
+                interstitialAd4.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -182,8 +165,7 @@ public class Activity2 extends AppCompatActivity {
             public void onAdClosed() {
                 nextQuestion60();
 
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd5.loadAd(adRequest);
+                interstitialAd5.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -192,8 +174,7 @@ public class Activity2 extends AppCompatActivity {
             public void onAdClosed() {
                 nextQuestion80();
 
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd6.loadAd(adRequest);
+                interstitialAd6.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -202,8 +183,7 @@ public class Activity2 extends AppCompatActivity {
             public void onAdClosed() {
                 nextQuestion10();
 
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd7.loadAd(adRequest);
+                interstitialAd7.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -212,8 +192,7 @@ public class Activity2 extends AppCompatActivity {
             public void onAdClosed() {
                 nextQuestion30();
 
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd8.loadAd(adRequest);
+                interstitialAd8.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -222,8 +201,7 @@ public class Activity2 extends AppCompatActivity {
             public void onAdClosed() {
                 nextQuestion50();
 
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd9.loadAd(adRequest);
+                interstitialAd9.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -232,8 +210,7 @@ public class Activity2 extends AppCompatActivity {
             public void onAdClosed() {
                 nextQuestion70();
 
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd10.loadAd(adRequest);
+                interstitialAd10.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -242,8 +219,7 @@ public class Activity2 extends AppCompatActivity {
             public void onAdClosed() {
                 nextQuestion90();
 
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd11.loadAd(adRequest);
+                interstitialAd11.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -252,8 +228,7 @@ public class Activity2 extends AppCompatActivity {
             public void onAdClosed() {
                 openDialog();
 
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd12.loadAd(adRequest);
+                interstitialAd12.loadAd(new AdRequest.Builder().build());
             }
         });
 
