@@ -809,8 +809,7 @@ public class Activity2 extends AppCompatActivity {
         setResult(RESULT_OK, resultIntent);
 
 
-        FinishDialog finishDialog = new FinishDialog();
-        finishDialog.show(getSupportFragmentManager(), "finish dialog");
+        new FinishDialog().show(getSupportFragmentManager(), "finish dialog");
 
     }
 

@@ -13,17 +13,16 @@ public class FinishDialog extends AppCompatDialogFragment {
 
         setCancelable(false);
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.setTitle("CONGRATULATIONS!!")
+        return new AlertDialog.Builder(getActivity())
+                .setTitle("CONGRATULATIONS!!")
                 .setMessage("YOU GUESSED ALL THE LOGOS!!")
                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         ((Activity2) getActivity()).finishQuiz();
                     }
-                });
-
-        return builder.create();
+                })
+                .create();
     }
 
 }
